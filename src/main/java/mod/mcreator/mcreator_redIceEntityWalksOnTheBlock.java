@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_redIceEntityWalksOnTheBlock extends scp_containment_breach.ModElement {
+
+	public mcreator_redIceEntityWalksOnTheBlock(scp_containment_breach instance) {
+		super(instance);
+
+	}
+
+	/**
+	 * Applies nine effects for 60 ticks, which is 3 seconds. Amplifier 2 means level III. The two
+	 * true flags mark them ambient with particles shown.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+		// A missing entity is logged and skipped instead of throwing.
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure redIceEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		// Entities that aren't living, such as items, get no effects.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 2, (true), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 2, (true), (true)));
+	}
+
+}

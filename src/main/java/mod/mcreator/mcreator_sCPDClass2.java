@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Female variant of the D-class mob, registered as scpdclass2 with the same targets and AI as
+ * mcreator_sCPDClass1.
+ */
+public class mcreator_sCPDClass2 extends scp_containment_breach.ModElement {
+	/**
+	 * Must stay unique within the mod. mcreator_sCPDClass1 already takes 14 and 15.
+	 */
+	public static final int ENTITYID = 16;
+	public static final int ENTITYID_RANGED = 17;
+	public mcreator_sCPDClass2(scp_containment_breach instance) {
+		super(instance);
+		// tracker(64, 1, true) tracks the entity within 64 blocks, sends updates every tick and
+		// includes velocity.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitysCPDClass2.class)
+				.id(new ResourceLocation("scp_containment_breach", "scpdclass2"), ENTITYID).name("scpdclass2")
+				.tracker(64, 1, true).egg(-52480, -39271).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Reads the biome at init, so it must already be assigned by then.
+		Biome[] spawnBiomes = {mcreator_tormentedForest.biome};
+
+		// Spawn weight 8, half that of mcreator_sCPDClass1, in groups of 5 to 12.
+		EntityRegistry.addSpawn(EntitysCPDClass2.class, 8, 5, 12, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitysCPDClass2.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation(("scp_containment_breach:textures/scp containment breach d-boy (female).png"));
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// Swaps the armor layer's models for ModelZombie so that armor matches the base body
+			// model.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelZombie();
+					field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntitysCPDClass2 extends EntityMob {
+		public EntitysCPDClass2(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// field_70715_bh holds the target tasks. Retaliation at 1 outranks the guard targets
+			// at 3 to 7, because lower numbers win.
+			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+			// Speed factor 1.2. true keeps pursuing a target even without a current path.
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			// false and true mean targets need not be visible, and only nearby ones are chosen.
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_sCPGuard1.EntitysCPGuard1.class, false, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_sCPGuard2.EntitysCPGuard2.class, false, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_sCPGuard3.EntitysCPGuard3.class, false, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_sCPGuardClassic.EntitysCPGuardClassic.class, false, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sCPSecurityGuard.EntitysCPSecurityGuard.class, false, true));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
+			field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
+			field_70714_bg.func_75776_a(14, new EntityAIMoveIndoors(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			// Default strike handling runs first, then the shared procedure.
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitysCPDClass2 ecpdc = this;
+			{
+				// Passes only this entity, keyed "entity", to the procedure shared with the guard
+				// mob.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", ecpdc);
+				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// Guarded so a missing attribute on this entity does not throw.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+	}
+}

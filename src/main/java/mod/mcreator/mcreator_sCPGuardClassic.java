@@ -1,0 +1,258 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Guard mob element. It registers the entity, its spawn in one biome and, on the client only, its
+ * renderer.
+ */
+public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement {
+
+	/**
+	 * Network id given to the entity builder. Each entity of the mod needs its own id; the
+	 * security guard uses 12.
+	 */
+	public static final int ENTITYID = 10;
+	public static final int ENTITYID_RANGED = 11;
+	public mcreator_sCPGuardClassic(scp_containment_breach instance) {
+
+		super(instance);
+		// The supplier is stored and built later. Tracker settings are a range of 64 blocks, an
+		// update every tick, and velocity sent to clients. Egg colours are signed ints: -13421773
+		// is 0xFF333333 and -10066330 is 0xFF666666.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitysCPGuardClassic.class)
+				.id(new ResourceLocation("scp_containment_breach", "scpguardclassic"), ENTITYID).name("scpguardclassic").tracker(64, 1, true)
+				.egg(-13421773, -10066330).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// The biome field is read here, so it must already be set when init runs. This mob spawns
+		// in no other biome.
+		Biome[] spawnBiomes = {mcreator_tormentedForest.biome};
+		// Weight 22, groups of 6 to 20, in the monster spawn pool.
+		EntityRegistry.addSpawn(EntitysCPGuardClassic.class, 22, 6, 20, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Client only. The method is stripped on a dedicated server, so renderer classes are never
+	 * loaded there.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		RenderingRegistry.registerEntityRenderingHandler(EntitysCPGuardClassic.class,
+				renderManager -> {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+						@Override
+						protected ResourceLocation func_110775_a(Entity entity) {
+
+							// The path must match the texture file name exactly, spaces included.
+							return new ResourceLocation("scp_containment_breach:textures/scp containment breach guard 3.png");
+						}
+					};
+					customRender.func_177094_a(new LayerHeldItem(customRender));
+					// Both armour models are ModelZombie, the same model the body is drawn with.
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						@Override
+						protected void func_177177_a() {
+
+							this.field_177189_c = new ModelZombie();
+							this.field_177186_d = new ModelZombie();
+						}
+					});
+					return customRender;
+				});
+	}
+
+	/**
+	 * Hostile guard that fights players and several of the mod's mobs. It hands lightning, hurt
+	 * and kill events to procedures.
+	 */
+	public static class EntitysCPGuardClassic extends EntityMob {
+
+		public EntitysCPGuardClassic(World world) {
+
+			super(world);
+			this.func_70105_a(0.6f, 1.95f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// Passing true lets nearby mobs of the same type join in against an attacker. The
+			// empty array excludes no type.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// Speed 1.2. True keeps the chase going after the target is out of sight.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
+			// False skips the line of sight check and true limits the search to nearby targets.
+			// Every target task below uses the same flags.
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, true));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget<>(this, mcreator_sCP049.EntitysCP049.class, false, true));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget<>(this, mcreator_theShyGuy.EntitytheShyGuy.class, false, true));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget<>(this, mcreator_testMob.EntitytestMob.class, false, true));
+			this.field_70715_bh.func_75776_a(8,
+					new EntityAINearestAttackableTarget<>(this, mcreator_theOldMan.EntitytheOldMan.class, false, true));
+			this.field_70715_bh.func_75776_a(9,
+					new EntityAINearestAttackableTarget<>(this, mcreator_sCP035.EntitysCP035.class, false, true));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget<>(this, mcreator_theSculpture.EntitytheSculpture.class, false, true));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
+			// One door task closes doors behind the mob and the other leaves them open.
+			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+
+			return 1.0f;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+
+			// Procedures read their inputs by key. Only "entity" is passed, so this one gets no
+			// world or position.
+			mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+
+			// The procedure runs after super, so the damage is already applied. It also runs when
+			// super rejects the hit, and the result of super is returned unchanged.
+			boolean retval = super.func_70097_a(source, amount);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+
+			mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
+
+			// Here "entity" is the mob that was killed, not this guard.
+			super.func_70074_a(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity killedEntity = entity;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", killedEntity);
+
+			mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+
+			// Super runs first so the attributes exist before their base values are set.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(125);
+			// This attribute is set only when it is present.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+		}
+
+		protected void dropRareDrop(int l) {
+
+			// Drops one rifle item. The stack is built only to read its item back.
+			this.func_145779_a(new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}

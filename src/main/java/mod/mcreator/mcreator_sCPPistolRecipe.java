@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond ModElement. The constructor only passes the mod instance up.
+ */
+public class mcreator_sCPPistolRecipe extends scp_containment_breach.ModElement {
+
+	public mcreator_sCPPistolRecipe(scp_containment_breach instance) {
+
+		super(instance);
+	}
+}
