@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge): see README.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151592_s = new Material();
+}

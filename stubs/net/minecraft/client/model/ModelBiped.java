@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge): see README.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

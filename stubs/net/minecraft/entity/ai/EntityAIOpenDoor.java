@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge): see README.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.12.2 and Forge): see README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEvoker extends EntityMob {
+	public EntityEvoker(World world) {
+		super(world);
+	}
+}
