@@ -29,6 +29,12 @@ public class Entity {
 		field_70170_p = world;
 	}
 
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
 	protected void func_70105_a(float width, float height) {
 		field_70130_N = width;
 		field_70131_O = height;

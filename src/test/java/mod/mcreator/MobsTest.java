@@ -219,9 +219,7 @@ public class MobsTest {
 	public void scp049DiesInALightningBolt() {
 		World world = new World(false);
 		EntityLivingBase scp049 = spawn("scp049", world);
-		scp049.field_70165_t = 5;
-		scp049.field_70163_u = 70;
-		scp049.field_70161_v = -3;
+		scp049.func_70107_b(5, 70, -3);
 		scp049.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 1000);
 		assertEquals(1, world.field_73007_j.size());
 		Entity bolt = world.field_73007_j.get(0);

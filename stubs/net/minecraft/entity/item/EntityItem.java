@@ -10,9 +10,7 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		func_70107_b(x, y, z);
 		item = stack;
 	}
 

@@ -16,9 +16,7 @@ public class EntityTippedArrow extends Entity {
 
 	public EntityTippedArrow(World world, double x, double y, double z) {
 		this(world);
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		func_70107_b(x, y, z);
 	}
 
 	/**
