@@ -212,8 +212,8 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The parent applies the damage first, and the procedure runs whether or not the
-			// damage was accepted; that result is returned unchanged.
+			// The parent applies the damage first, and the procedure runs only when the damage
+			// was accepted; that result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
 			int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;
@@ -223,7 +223,8 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 			$_dependencies.put("entity", entity);
 			// The procedure returns early without a world, so this key must stay.
 			$_dependencies.put("world", this.field_70170_p);
-			mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+			if (retval)
+				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 		

@@ -180,15 +180,15 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Super runs first, and the procedure runs even when super returned false and no
-			// damage was taken. Super's result is returned unchanged.
+			// Super runs first, and the procedure runs only when super returned true and damage
+			// was taken. Super's result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);

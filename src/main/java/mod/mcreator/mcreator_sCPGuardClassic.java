@@ -206,7 +206,7 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			// The procedure runs after super, so the damage is already applied. It also runs when
+			// The procedure runs after super, so the damage is already applied. It does not run when
 			// super rejects the hit, and the result of super is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
 			int x = (int) this.field_70165_t;
@@ -218,7 +218,8 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);
 
-			mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+			if (retval)
+				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 

@@ -202,7 +202,7 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			// Damage is applied before the procedure, and the procedure runs even if super rejects
+			// Damage is applied before the procedure, and the procedure runs only if super accepts
 			// the hit. The result of super is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
 			int x = (int) this.field_70165_t;
@@ -214,7 +214,8 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);
 
-			mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+			if (retval)
+				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 

@@ -151,6 +151,10 @@ public class MobsTest {
 				assertEquals(20, arrow.field_70255_ao, 0);
 				assertEquals(3, arrow.field_70256_ap);
 			}
+			guard.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 1000);
+			int afterDeath = world.field_72996_f.size();
+			assertFalse(guard.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 1));
+			assertEquals(name + " hit when dead", afterDeath, world.field_72996_f.size());
 			World client = new World(true);
 			spawn(name, client).func_70097_a(DamageSource.func_76358_a(new EntityPlayer(client)), 1);
 			assertEquals(name, 0, client.field_72996_f.size());
