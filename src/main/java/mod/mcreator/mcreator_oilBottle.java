@@ -70,9 +70,6 @@ public class mcreator_oilBottle extends scp_containment_breach.ModElement {
 			// Default eating runs first, then the procedure gets only the eater, with no world or
 			// position.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_oilBottleFoodEaten.executeProcedure($_dependencies);

@@ -152,9 +152,6 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity cp = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", cp);
@@ -166,10 +163,6 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 			// The procedure runs whether or not the default handling took the click. Only the
 			// default result is returned.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", this.field_70170_p);

@@ -169,9 +169,6 @@ public class mcreator_sCP049 extends scp_containment_breach.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			EntitysCP049 cp = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

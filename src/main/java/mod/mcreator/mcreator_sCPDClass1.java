@@ -147,9 +147,6 @@ public class mcreator_sCPDClass1 extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Default strike handling runs before the shared procedure.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			EntitysCPDClass1 ecpdc = this;
 			{
 				// The procedure receives only this entity, under the key "entity". It is the same

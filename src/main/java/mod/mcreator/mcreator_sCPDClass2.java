@@ -145,9 +145,6 @@ public class mcreator_sCPDClass2 extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Default strike handling runs first, then the shared procedure.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			EntitysCPDClass2 ecpdc = this;
 			{
 				// Passes only this entity, keyed "entity", to the procedure shared with the guard

@@ -201,9 +201,6 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The parent handling runs first; the procedure receives only the guard itself.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 Entity entity = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
@@ -215,9 +212,6 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 			// The parent applies the damage first, and the procedure runs only when the damage
 			// was accepted; that result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -233,9 +227,6 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 		public void func_70074_a(EntityLivingBase entity) {
 			// Here "entity" is the mob that was killed, not the guard.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
 mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure($_dependencies);

@@ -167,9 +167,6 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 			// Super handles the strike first; the shared procedure then runs with this mob as
 			// "entity".
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -183,9 +180,6 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 			// Super runs first, and the procedure runs only when super returned true and damage
 			// was taken. Super's result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			if (retval) {
@@ -201,9 +195,6 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 		public void func_70074_a(EntityLivingBase entity) {
 			// Here "entity" in the map is the parameter, not this mob.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -191,9 +191,6 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -209,9 +206,6 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 			// The procedure runs after super, so the damage is already applied. It does not run when
 			// super rejects the hit, and the result of super is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -228,9 +222,6 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 
 			// Here "entity" is the mob that was killed, not this guard.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity killedEntity = entity;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", killedEntity);

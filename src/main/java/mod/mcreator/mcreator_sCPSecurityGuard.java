@@ -188,9 +188,6 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -205,9 +202,6 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			// Damage is applied before the procedure, and the procedure runs only if super accepts
 			// the hit. The result of super is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -224,9 +218,6 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 
 			// The "entity" key holds the killed mob, not this guard.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity killedEntity = entity;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", killedEntity);

@@ -158,9 +158,6 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 			// Parent handling runs first. The procedure then gets only this entity, under the key
 			// "entity".
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

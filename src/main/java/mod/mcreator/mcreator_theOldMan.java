@@ -173,9 +173,6 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -190,9 +187,6 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 			// Parent collision handling runs first. The procedure then receives the colliding
 			// player as "entity" and this mob's world as "world".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

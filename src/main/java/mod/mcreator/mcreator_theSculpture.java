@@ -187,9 +187,6 @@ public class mcreator_theSculpture extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			// The (int) cast cuts toward zero, so a position of -2.7 gives -2, not the block -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.

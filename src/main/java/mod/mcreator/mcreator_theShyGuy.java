@@ -181,9 +181,6 @@ public class mcreator_theShyGuy extends scp_containment_breach.ModElement {
 			// entity.
 			super.func_70077_a(entityLightningBolt);
 			// The (int) cast truncates toward zero, so -0.5 becomes 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

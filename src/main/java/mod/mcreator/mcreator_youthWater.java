@@ -61,9 +61,6 @@ public class mcreator_youthWater extends scp_containment_breach.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The key "entity" must match what executeProcedure reads. Otherwise it logs an error
 			// and applies nothing.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
