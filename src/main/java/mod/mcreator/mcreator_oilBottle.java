@@ -70,9 +70,9 @@ public class mcreator_oilBottle extends scp_containment_breach.ModElement {
 			// Default eating runs first, then the procedure gets only the eater, with no world or
 			// position.
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_oilBottleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_oilBottleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -18,13 +18,13 @@ public class mcreator_redIceEntityWalksOnTheBlock extends scp_containment_breach
 	 * Applies nine effects for 60 ticks, which is 3 seconds. Amplifier 2 means level III. The two
 	 * true flags mark them ambient with particles shown.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped instead of throwing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure redIceEntityWalksOnTheBlock!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that aren't living, such as items, get no effects.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2, (true), (true)));

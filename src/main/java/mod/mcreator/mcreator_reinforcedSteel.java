@@ -65,9 +65,9 @@ public class mcreator_reinforcedSteel extends scp_containment_breach.ModElement 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Default handling runs first. The procedure then gets only the player.
 			super.func_77622_d(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_reinforcedSteelOnItemCreation.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_reinforcedSteelOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 

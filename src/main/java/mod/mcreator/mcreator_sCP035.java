@@ -152,10 +152,9 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity cp = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", cp);
-			mcreator_testMobItIsStruckByLightning.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_testMobItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -163,10 +162,10 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 			// The procedure runs whether or not the default handling took the click. Only the
 			// default result is returned.
 			boolean retval = super.func_184645_a(entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_sCP035RightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_sCP035RightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -170,11 +170,10 @@ public class mcreator_sCP049 extends scp_containment_breach.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			EntitysCP049 cp = this;
-			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", cp);
-			$_dependencies.put("world", world);
-			mcreator_sCP049MobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", cp);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_sCP049MobDies.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {

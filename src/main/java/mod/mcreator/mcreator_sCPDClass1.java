@@ -151,9 +151,9 @@ public class mcreator_sCPDClass1 extends scp_containment_breach.ModElement {
 			{
 				// The procedure receives only this entity, under the key "entity". It is the same
 				// procedure the guard mob uses.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", ecpdc);
-				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", ecpdc);
+				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

@@ -149,9 +149,9 @@ public class mcreator_sCPDClass2 extends scp_containment_breach.ModElement {
 			{
 				// Passes only this entity, keyed "entity", to the procedure shared with the guard
 				// mob.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", ecpdc);
-				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", ecpdc);
+				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

@@ -201,10 +201,9 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The parent handling runs first; the procedure receives only the guard itself.
 			super.func_70077_a(entityLightningBolt);
-Entity entity = this;
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
-mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", this);
+mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -212,13 +211,12 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 			// The parent applies the damage first, and the procedure runs only when the damage
 			// was accepted; that result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure returns early without a world, so this key must stay.
-			$_dependencies.put("world", this.field_70170_p);
+			dependencies.put("world", this.field_70170_p);
 			if (retval)
-				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+				mcreator_sCPGuard1MobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 		
@@ -227,9 +225,9 @@ mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
 		public void func_70074_a(EntityLivingBase entity) {
 			// Here "entity" is the mob that was killed, not the guard.
 			super.func_70074_a(entity);
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
-mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure($_dependencies);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
+mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -195,11 +195,10 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			// Super handles the strike first; the procedure shared with the other guard classes
 			// then runs with this mob as "entity".
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
@@ -208,13 +207,11 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			// Super runs first, and the procedure runs only when super returned true and damage
 			// was taken. Super's result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			if (retval) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_sCPGuard1MobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -224,9 +221,9 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			// Here "entity" in the map is the parameter, not this mob as in the other two hooks.
 			super.func_70074_a(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure(dependencies);
 			}
 		}
 

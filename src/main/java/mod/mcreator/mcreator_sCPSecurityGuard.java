@@ -188,12 +188,11 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 
 			// Only "entity" is passed, so the procedure gets no world or position.
-			mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure($_dependencies);
+			mcreator_sCPGuard1ItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -202,14 +201,12 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			// Damage is applied before the procedure, and the procedure runs only if super accepts
 			// the hit. The result of super is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
-			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
 
 			if (retval)
-				mcreator_sCPGuard1MobIsHurt.executeProcedure($_dependencies);
+				mcreator_sCPGuard1MobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -219,10 +216,10 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			// The "entity" key holds the killed mob, not this guard.
 			super.func_70074_a(entity);
 			Entity killedEntity = entity;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", killedEntity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", killedEntity);
 
-			mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure($_dependencies);
+			mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -158,11 +158,10 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 			// Parent handling runs first. The procedure then gets only this entity, under the key
 			// "entity".
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_testMobItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_testMobItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

@@ -173,12 +173,11 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
 				// Reuses the other mob's lightning procedure, passing this entity as "entity".
-				mcreator_testMobItIsStruckByLightning.executeProcedure($_dependencies);
+				mcreator_testMobItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
@@ -188,10 +187,10 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 			// player as "entity" and this mob's world as "world".
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_theOldManPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_theOldManPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 

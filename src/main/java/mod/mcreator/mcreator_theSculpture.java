@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -187,12 +189,11 @@ public class mcreator_theSculpture extends scp_containment_breach.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			// The (int) cast cuts toward zero, so a position of -2.7 gives -2, not the block -3.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_testMobItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_testMobItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

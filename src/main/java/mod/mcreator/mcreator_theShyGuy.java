@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -181,11 +183,10 @@ public class mcreator_theShyGuy extends scp_containment_breach.ModElement {
 			// entity.
 			super.func_70077_a(entityLightningBolt);
 			// The (int) cast truncates toward zero, so -0.5 becomes 0 rather than -1.
-			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_testMobItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_testMobItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 

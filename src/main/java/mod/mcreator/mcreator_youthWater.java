@@ -63,9 +63,9 @@ public class mcreator_youthWater extends scp_containment_breach.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			// The key "entity" must match what executeProcedure reads. Otherwise it logs an error
 			// and applies nothing.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_youthWaterFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_youthWaterFoodEaten.executeProcedure(dependencies);
 		}
 	}
 
