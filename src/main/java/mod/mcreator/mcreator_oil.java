@@ -15,7 +15,7 @@ public class mcreator_oil extends scp_containment_breach.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_oilBottle.block).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_oilBottle.item).func_77973_b())
 			return 1630;
 		return 0;
 	}

@@ -24,7 +24,7 @@ public class mcreator_oilBottle extends scp_containment_breach.ModElement {
 	 * constructor.
 	 */
 	@GameRegistry.ObjectHolder("scp_containment_breach:oilbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oilBottle(scp_containment_breach instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_oilBottle extends scp_containment_breach.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set in ItemFoodCustom, or the item renders
 		// without a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_containment_breach:oilbottle", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_reinforcedSteel extends scp_containment_breach.ModElement 
 	 * Null until Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("scp_containment_breach:reinforcedsteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reinforcedSteel(scp_containment_breach instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_reinforcedSteel extends scp_containment_breach.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers metadata 0 only. The model name must match the registry name in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_containment_breach:reinforcedsteel", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_reinforcedSteelRecipe extends scp_containment_breach.ModEl
 		// One steel ore smelts into one reinforced steel and gives 1 experience. This runs in
 		// init, so both holders are already filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, (int) (1)),
-				new ItemStack(mcreator_reinforcedSteel.block, (int) (1)), 1f);
+				new ItemStack(mcreator_reinforcedSteel.item, (int) (1)), 1f);
 	}
 
 }

@@ -18,8 +18,8 @@ public class mcreator_sCPContainmentBreach extends scp_containment_breach.ModEle
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the holder on every call, so the icon resolves only after
-			// mcreator_sCPGuardSniperRifle.block is injected.
-			return new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1));
+			// mcreator_sCPGuardSniperRifle.item is injected.
+			return new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

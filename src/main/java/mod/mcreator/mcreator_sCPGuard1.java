@@ -160,7 +160,7 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 			 this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The guard spawns holding the rifle, the same item it gives as its rare drop.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1)));
+					new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1)));
 		}
 
 		@Override
@@ -264,7 +264,7 @@ mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure(dependencies);
 		 
 		 protected void dropRareDrop(int par1)
 	    {
-	        this.func_145779_a(new ItemStack(mcreator_sCPGuardSniperRifle.block, 1).func_77973_b(), 1);
+	        this.func_145779_a(new ItemStack(mcreator_sCPGuardSniperRifle.item, 1).func_77973_b(), 1);
 	    }
 	}
 

@@ -157,8 +157,8 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			// once every 20 ticks and only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0f));
 			// Both hands hold the pistol, and LayerHeldItem draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_sCPGuardPistol.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -262,7 +262,7 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sCPGuardPistol.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

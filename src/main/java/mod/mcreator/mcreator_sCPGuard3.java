@@ -130,7 +130,7 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
 			// Only the main hand is filled, and LayerHeldItem draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardMachineGun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardMachineGun.item, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -211,7 +211,7 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sCPGuardMachineGun.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_sCPGuardMachineGun.item, (int) (1)).func_77973_b(), 1);
 		}
 	}
 }

@@ -148,7 +148,7 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 			// One door task closes doors behind the mob and the other leaves them open.
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1)));
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class mcreator_sCPGuardClassic extends scp_containment_breach.ModElement 
 		protected void dropRareDrop(int l) {
 
 			// Drops one rifle item. The stack is built only to read its item back.
-			this.func_145779_a(new ItemStack(mcreator_sCPGuardSniperRifle.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1)).func_77973_b(), 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_sCPGuardCrowbar extends scp_containment_breach.ModElement 
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("scp_containment_breach:scpguardcrowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sCPGuardCrowbar(scp_containment_breach instance) {
 
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_sCPGuardCrowbar extends scp_containment_breach.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_containment_breach:scpguardcrowbar", "inventory"));
 	}
 }

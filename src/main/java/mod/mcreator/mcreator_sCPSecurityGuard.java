@@ -145,7 +145,7 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		protected void dropRareDrop(int l) {
 
 			// Drops one pistol item. The stack is built only to read its item back.
-			this.func_145779_a(new ItemStack(mcreator_sCPGuardPistol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)).func_77973_b(), 1);
 		}
 	}
 }

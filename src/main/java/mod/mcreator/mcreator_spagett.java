@@ -12,11 +12,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers only an item. The field below is named block but holds an Item.
+ * Registers only an item.
  */
 public class mcreator_spagett extends scp_containment_breach.ModElement {
 	@GameRegistry.ObjectHolder("scp_containment_breach:spagett")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spagett(scp_containment_breach instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -25,7 +25,7 @@ public class mcreator_spagett extends scp_containment_breach.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_containment_breach:spagett", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

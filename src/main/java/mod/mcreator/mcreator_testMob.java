@@ -180,7 +180,7 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// One item of the crowbar's item form. The stack is built only to reach that item.
-			ItemStack itemstack = new ItemStack(mcreator_sCPGuardCrowbar.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_sCPGuardCrowbar.item, (int) (1));
 			func_145779_a(itemstack.func_77973_b(), 1);
 		}
 	}

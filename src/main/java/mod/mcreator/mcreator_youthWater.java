@@ -20,11 +20,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_youthWater extends scp_containment_breach.ModElement {
 	/**
-	 * Forge fills this after registration. It is named block but holds this Item, and
-	 * registerModels passes it to ModelLoader.
+	 * Forge fills this after registration, and registerModels passes it to ModelLoader.
 	 */
 	@GameRegistry.ObjectHolder("scp_containment_breach:youthwater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_youthWater(scp_containment_breach instance) {
 		super(instance);
 		instance.items.add((Supplier<Item>) () -> {
@@ -73,6 +72,6 @@ public class mcreator_youthWater extends scp_containment_breach.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "youthwater".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_containment_breach:youthwater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_containment_breach:youthwater", "inventory"));
 	}
 }

@@ -75,35 +75,35 @@ public class BlocksAndItemsTest {
 			assertSame(item.getRegistryName().toString(), mcreator_sCPContainmentBreach.tab, item.func_77640_w());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(mcreator_sCPContainmentBreach.tab, block.func_149708_J());
-		assertSame(mcreator_sCPGuardSniperRifle.block, mcreator_sCPContainmentBreach.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_sCPGuardSniperRifle.item, mcreator_sCPContainmentBreach.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void steelOreSmeltsIntoReinforcedSteel() {
 		ItemStack ore = new ItemStack(mcreator_steelOre.block, 1);
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(ore);
-		assertSame(mcreator_reinforcedSteel.block, result.func_77973_b());
+		assertSame(mcreator_reinforcedSteel.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(ore), 0f);
-		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_spagett.block)));
+		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_spagett.item)));
 	}
 
 	@Test
 	public void theOilBottleBurnsAsFuel() {
-		assertEquals(1630, GameRegistry.getFuelValue(new ItemStack(mcreator_oilBottle.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_reinforcedSteel.block)));
+		assertEquals(1630, GameRegistry.getFuelValue(new ItemStack(mcreator_oilBottle.item, 3)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_reinforcedSteel.item)));
 	}
 
 	@Test
 	public void eatingAndDrinkingGiveTheirEffectsAndUseOneUp() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack spagett = new ItemStack(mcreator_spagett.block, 2);
+		ItemStack spagett = new ItemStack(mcreator_spagett.item, 2);
 		spagett.func_77973_b().func_77654_b(spagett, world, player);
 		assertEquals(1, spagett.func_190916_E());
 		assertEquals(Arrays.asList(), effects(player));
 
-		ItemStack youthWater = new ItemStack(mcreator_youthWater.block);
+		ItemStack youthWater = new ItemStack(mcreator_youthWater.item);
 		youthWater.func_77973_b().func_77654_b(youthWater, world, player);
 		assertEquals(0, youthWater.func_190916_E());
 		assertEquals(Arrays.asList("regeneration 600 0", "instant_health 60 2", "haste 60 2", "jump_boost 60 2",
@@ -111,7 +111,7 @@ public class BlocksAndItemsTest {
 				"health_boost 60 2", "absorption 60 2", "saturation 60 2"), effects(player));
 
 		EntityPlayer drinker = new EntityPlayer(world);
-		ItemStack oil = new ItemStack(mcreator_oilBottle.block);
+		ItemStack oil = new ItemStack(mcreator_oilBottle.item);
 		oil.func_77973_b().func_77654_b(oil, world, drinker);
 		assertEquals(0, oil.func_190916_E());
 		assertEquals(Arrays.asList("wither 600 0", "nausea 60 2", "poison 60 2"), effects(drinker));
@@ -121,19 +121,19 @@ public class BlocksAndItemsTest {
 	public void craftingReinforcedSteelGivesResistance() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		mcreator_reinforcedSteel.block.func_77622_d(new ItemStack(mcreator_reinforcedSteel.block), world, player);
+		mcreator_reinforcedSteel.item.func_77622_d(new ItemStack(mcreator_reinforcedSteel.item), world, player);
 		assertEquals(Arrays.asList("resistance 60 2"), effects(player));
 	}
 
 	@Test
 	public void theCrowbarIsAPickaxeThatHarvestsTheModsPickaxeBlocks() {
-		ItemStack crowbar = new ItemStack(mcreator_sCPGuardCrowbar.block);
-		assertEquals(225, mcreator_sCPGuardCrowbar.block.func_77612_l());
-		assertEquals(-1, mcreator_sCPGuardCrowbar.block.getHarvestLevel(crowbar, "axe", null, null));
+		ItemStack crowbar = new ItemStack(mcreator_sCPGuardCrowbar.item);
+		assertEquals(225, mcreator_sCPGuardCrowbar.item.func_77612_l());
+		assertEquals(-1, mcreator_sCPGuardCrowbar.item.getHarvestLevel(crowbar, "axe", null, null));
 		int pickaxeBlocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			if ("pickaxe".equals(block.getHarvestTool(block.func_176223_P()))) {
-				int level = mcreator_sCPGuardCrowbar.block.getHarvestLevel(crowbar, "pickaxe", null, block.func_176223_P());
+				int level = mcreator_sCPGuardCrowbar.item.getHarvestLevel(crowbar, "pickaxe", null, block.func_176223_P());
 				assertEquals(4, level);
 				assertTrue(level >= block.getHarvestLevel(block.func_176223_P()));
 				pickaxeBlocks++;
@@ -150,7 +150,7 @@ public class BlocksAndItemsTest {
 		mcreator_redIceEntityWalksOnTheBlock.executeProcedure(dependencies);
 		assertEquals(Arrays.asList("slowness 60 2", "hunger 60 2", "instant_damage 60 2", "blindness 60 2",
 				"nausea 60 2", "mining_fatigue 60 2", "weakness 60 2", "poison 60 2", "wither 60 2"), effects(player));
-		dependencies.put("entity", new EntityItem(world, 0, 0, 0, new ItemStack(mcreator_spagett.block)));
+		dependencies.put("entity", new EntityItem(world, 0, 0, 0, new ItemStack(mcreator_spagett.item)));
 		mcreator_redIceEntityWalksOnTheBlock.executeProcedure(dependencies);
 	}
 

@@ -119,11 +119,11 @@ public class MobsTest {
 				"testmob 85.0 85.0 0.2 7.0", "theshyguy 125.0 125.0 0.6 11.0", "theoldman 115.0 115.0 0.2 16.0",
 				"scp035 95.0 95.0 0.3 10.0", "thesculpture 125.0 125.0 0.4 15.0"), stats);
 
-		assertHolds(spawn("scpguard1", world), mcreator_sCPGuardSniperRifle.block, null);
-		assertHolds(spawn("scpguard2", world), mcreator_sCPGuardPistol.block, mcreator_sCPGuardPistol.block);
-		assertHolds(spawn("scpguard3", world), mcreator_sCPGuardMachineGun.block, null);
-		assertHolds(spawn("scpguardclassic", world), mcreator_sCPGuardSniperRifle.block, null);
-		assertHolds(spawn("scpsecurityguard", world), mcreator_sCPGuardPistol.block, null);
+		assertHolds(spawn("scpguard1", world), mcreator_sCPGuardSniperRifle.item, null);
+		assertHolds(spawn("scpguard2", world), mcreator_sCPGuardPistol.item, mcreator_sCPGuardPistol.item);
+		assertHolds(spawn("scpguard3", world), mcreator_sCPGuardMachineGun.item, null);
+		assertHolds(spawn("scpguardclassic", world), mcreator_sCPGuardSniperRifle.item, null);
+		assertHolds(spawn("scpsecurityguard", world), mcreator_sCPGuardPistol.item, null);
 		assertHolds(spawn("scp035", world), Items.field_151040_l, null);
 	}
 
