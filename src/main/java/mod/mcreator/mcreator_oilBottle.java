@@ -49,7 +49,7 @@ public class mcreator_oilBottle extends scp_containment_breach.ModElement {
 			return 12;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -250,16 +250,17 @@ mcreator_sCPGuard1ThisMobKillsAnotherOne.executeProcedure(dependencies);
 		 
 		 
 		 @Override
-		 public void func_82196_d(EntityLivingBase target, float flval) {
+		 public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		 // The aim runs from the arrow's own start height to 1.1 below the target's eyes. It is
-		 // then raised by a fifth of the horizontal distance so the shot arcs. For example, d1 = 6
-		 // and d3 = 8 give a distance of 10, so f = 2.0 and the aim point is lifted by 2 blocks.
-		 EntityArrowCustom entityarrow = new
-		 EntityArrowCustom(this.field_70170_p, this); double d0 =
-		 target.field_70163_u + (double)target.func_70047_e() - 1.1D; double d1
-		 = target.field_70165_t - this.field_70165_t; double d2 = d0 - entityarrow.field_70163_u; double d3 =
-		 target.field_70161_v - this.field_70161_v; float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		 entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+		 // then raised by a fifth of the horizontal distance so the shot arcs. For example, dx = 6
+		 // and dz = 8 give a distance of 10, so lift = 2.0 and the aim point is lifted by 2 blocks.
+		 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+		 double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+		 double dx = target.field_70165_t - this.field_70165_t;
+		 double dy = targetY - entityarrow.field_70163_u;
+		 double dz = target.field_70161_v - this.field_70161_v;
+		 float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+		 entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		 this.field_70170_p.func_72838_d(entityarrow); }
 		 
 		 protected void dropRareDrop(int par1)

@@ -243,21 +243,21 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 		}
 
 		/**
-		 * Fires one projectile at target; power is never read.
+		 * Fires one projectile at target; distanceFactor is never read.
 		 */
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is 1.1 below the target's y plus the value from func_70047_e.
-			double d5 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is taken from the new projectile's position, while the
 			// horizontal ones are taken from this mob.
-			double d2 = d5 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The aim is raised by 0.2 per block of horizontal distance. For example, offsets of 3
-			// and 4 give a distance of 5, so f1 = 1.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			// and 4 give a distance of 5, so lift = 1.0.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

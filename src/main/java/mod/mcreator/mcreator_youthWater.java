@@ -47,13 +47,13 @@ public class mcreator_youthWater extends scp_containment_breach.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use lasts 26 ticks, about 1.3 seconds.
 			return 26;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
