@@ -94,73 +94,72 @@ public class mcreator_tormentedForest extends scp_containment_breach.ModElement 
 
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Trunk height i is 9, 10 or 11.
-			int i = rand.nextInt(3) + 9;
-			boolean flag = true;
+			// The trunk height is 9, 10 or 11.
+			int height = rand.nextInt(3) + 9;
+			boolean clear = true;
 			// Rejects bases below 1 and trees whose top layer would pass the height limit. With a
-			// limit of 256 and i = 11, the highest base accepted is 244.
-			if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K()) {
+			// limit of 256 and height = 11, the highest base accepted is 244.
+			if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > worldIn.func_72800_K()) {
 				return false;
 			} else {
 				// The clearance scan covers one column at the base, 3x3 in the middle layers and
-				// 5x5 in the top three layers, base+i-1 to base+i+1.
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+				// 5x5 in the top three layers, base+height-1 to base+height+1.
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					// Both loops stop as soon as flag is false, so the scan ends at the first
+					// Both loops stop as soon as clear is false, so the scan ends at the first
 					// failure.
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && clear; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && clear; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 								// isReplaceable returns true for every position, so only a layer
 								// outside 0 to func_72800_K() can fail the scan.
-								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
-									flag = false;
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									clear = false;
 								}
 							} else {
-								flag = false;
+								clear = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!clear) {
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, (-1), 0)).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// The tree grows only where the position or the block beneath it is sCPBlock4
 					// or sCPBlock5, the surface blocks set for this biome.
-					if (ground != mcreator_sCPBlock4.block.func_176223_P().func_177230_c() && ground != mcreator_sCPBlock5.block.func_176223_P().func_177230_c() && ground2 != mcreator_sCPBlock4.block.func_176223_P().func_177230_c() && ground2 != mcreator_sCPBlock5.block.func_176223_P().func_177230_c()) {
+					if (ground != mcreator_sCPBlock4.block.func_176223_P().func_177230_c() && ground != mcreator_sCPBlock5.block.func_176223_P().func_177230_c() && groundBelow != mcreator_sCPBlock4.block.func_176223_P().func_177230_c() && groundBelow != mcreator_sCPBlock5.block.func_176223_P().func_177230_c()) {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						// This is stricter than the first height check. With limit 256 and i = 10,
+						// This is stricter than the first height check. With limit 256 and height = 10,
 						// base 245 passes that check but fails here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
-							// The canopy spans the four layers ending at base+i. Integer division
-							// gives j1 = 2, 2, 1, 1 for i4 = -3, -2, -1, 0, which makes two 5x5
+							int canopyDepth = 3;
+							// The canopy spans the four layers ending at base+height. Integer division
+							// gives radius = 2, 2, 1, 1 for layer = -3, -2, -1, 0, which makes two 5x5
 							// layers and then two 3x3 layers.
-							for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
-								int j1 = 1 - i4 / 2;
-								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-									int l1 = k1 - position.func_177958_n();
-									for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+							for (int y = position.func_177956_o() - canopyDepth + height; y <= position.func_177956_o() + height; ++y) {
+								int layer = y - (position.func_177956_o() + height);
+								int radius = 1 - layer / 2;
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z) {
+										int dz = z - position.func_177952_p();
 										// Corner positions are placed only on a 1 in 2 chance and
 										// never on the top layer. rand is drawn only for corners,
 										// so the random sequence depends on the layout.
-										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && layer != 0) {
+											BlockPos blockpos = new BlockPos(x, y, z);
 											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves, the block addVine places and
 											// sCPBlock7 itself are overwritten, so other existing
@@ -172,15 +171,15 @@ public class mcreator_tormentedForest extends scp_containment_breach.ModElement 
 									}
 								}
 							}
-							// The trunk runs from base to base+i-1 and is placed after the canopy.
+							// The trunk runs from base to base+height-1 and is placed after the canopy.
 							// sCPBlock6 therefore replaces the sCPBlock7 in the centre column of
 							// the lower three canopy layers, and the top canopy layer caps the
 							// trunk.
-							for (int j3 = 0; j3 < i; ++j3) {
-								BlockPos upN = position.func_177981_b(j3);
-								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_sCPBlock7.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_sCPBlock6.block.func_176223_P());
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos trunkPos = position.func_177981_b(dy);
+								state = worldIn.func_180495_p(trunkPos);
+								if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_sCPBlock7.block.func_176223_P().func_177230_c()) {
+									this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_sCPBlock6.block.func_176223_P());
 								}
 							}
 							return true;
