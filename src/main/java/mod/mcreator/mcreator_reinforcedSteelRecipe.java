@@ -15,8 +15,8 @@ public class mcreator_reinforcedSteelRecipe extends scp_containment_breach.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One steel ore smelts into one reinforced steel and gives 1 experience. This runs in
 		// init, so both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, (int) (1)),
-				new ItemStack(mcreator_reinforcedSteel.item, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steelOre.block, 1),
+				new ItemStack(mcreator_reinforcedSteel.item, 1), 1f);
 	}
 
 }

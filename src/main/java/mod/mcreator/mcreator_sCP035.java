@@ -63,7 +63,7 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the tormented forest, with weight 4, always alone.
-		Biome[] spawnBiomes = (new Biome[] { mcreator_tormentedForest.biome });
+		Biome[] spawnBiomes = { mcreator_tormentedForest.biome };
 		EntityRegistry.addSpawn(EntitysCP035.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the registry id above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("scp_containment_breach:scp035"), 180);
@@ -109,9 +109,9 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					(mcreator_sCPDClass2.EntitysCPDClass2.class), false, true));
+					mcreator_sCPDClass2.EntitysCPDClass2.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					(mcreator_sCPDClass1.EntitysCPDClass1.class), false, true));
+					mcreator_sCPDClass1.EntitysCPDClass1.class, false, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -119,7 +119,7 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// Spawns holding one of this item, the same one it drops in dropRareDrop.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,17 +132,17 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -181,7 +181,7 @@ public class mcreator_sCP035 extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 
 	}

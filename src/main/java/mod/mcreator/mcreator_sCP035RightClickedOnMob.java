@@ -30,9 +30,9 @@ public class mcreator_sCP035RightClickedOnMob extends scp_containment_breach.Mod
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 2));
 		}
 	}
 }

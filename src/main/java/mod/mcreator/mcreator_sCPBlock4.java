@@ -69,7 +69,7 @@ public class mcreator_sCPBlock4 extends scp_containment_breach.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockState, Random rand, int fortune) {
-			return new ItemStack(mcreator_sCPBlock5.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sCPBlock5.block, 1).func_77973_b();
 		}
 	}
 }

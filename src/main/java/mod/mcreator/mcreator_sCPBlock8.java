@@ -73,7 +73,7 @@ public class mcreator_sCPBlock8 extends scp_containment_breach.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

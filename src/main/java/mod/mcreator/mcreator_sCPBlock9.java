@@ -63,7 +63,7 @@ public class mcreator_sCPBlock9 extends scp_containment_breach.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking this block yields the item of mcreator_sCPBlock3, not its own. That block
 			// must be registered, or its holder is still null here.
-			return new ItemStack(mcreator_sCPBlock3.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sCPBlock3.block, 1).func_77973_b();
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_sCPContainmentBreach extends scp_containment_breach.ModEle
 		public ItemStack func_78016_d() {
 			// Reads the holder on every call, so the icon resolves only after
 			// mcreator_sCPGuardSniperRifle.item is injected.
-			return new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1));
+			return new ItemStack(mcreator_sCPGuardSniperRifle.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -88,7 +88,7 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysCPGuard1.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scp_containment_breach:textures/scp containment breach lieutenant (male).png");
 				}
@@ -112,7 +112,7 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_191525_da, (int) (1));
+						return new ItemStack(Items.field_191525_da, 1);
 					}
 				});
 	}
@@ -160,7 +160,7 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 			 this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The guard spawns holding the rifle, the same item it gives as its rare drop.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_sCPGuardSniperRifle.item, (int) (1)));
+					new ItemStack(mcreator_sCPGuardSniperRifle.item, 1));
 		}
 
 		@Override
@@ -171,24 +171,24 @@ public class mcreator_sCPGuard1 extends scp_containment_breach.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back.
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

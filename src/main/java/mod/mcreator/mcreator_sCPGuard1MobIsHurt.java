@@ -29,41 +29,41 @@ public class mcreator_sCPGuard1MobIsHurt extends scp_containment_breach.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((!world.field_72995_K)) {
+		if (!world.field_72995_K) {
 			// Only a living entity can be the arrow's shooter, so any other entity spawns nothing.
-			if ((entity instanceof EntityLivingBase)) {
-				EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world,
-						(EntityLivingBase) ((EntityLivingBase) entity));
+			if (entity instanceof EntityLivingBase) {
+				EntityTippedArrow arrow = new EntityTippedArrow(world,
+						(EntityLivingBase) entity);
 				// The arrow is fired along the entity's look vector, which is read anew for each
 				// component.
-				_entityToSpawn.func_70186_c((entity.func_70040_Z()).field_72450_a, (entity.func_70040_Z()).field_72448_b,
-						(entity.func_70040_Z()).field_72449_c, (float) 16, (float) 0);
-				_entityToSpawn.func_70239_b((double) 20);
-				_entityToSpawn.func_70240_a((int) 3);
-				world.func_72838_d(_entityToSpawn);
+				arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 16, 0);
+				arrow.func_70239_b(20);
+				arrow.func_70240_a(3);
+				world.func_72838_d(arrow);
 			}
 		}
 		// This repeats the block above, so each hurt spawns three identical arrows.
-		if ((!world.field_72995_K)) {
-			if ((entity instanceof EntityLivingBase)) {
-				EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world,
-						(EntityLivingBase) ((EntityLivingBase) entity));
-				_entityToSpawn.func_70186_c((entity.func_70040_Z()).field_72450_a, (entity.func_70040_Z()).field_72448_b,
-						(entity.func_70040_Z()).field_72449_c, (float) 16, (float) 0);
-				_entityToSpawn.func_70239_b((double) 20);
-				_entityToSpawn.func_70240_a((int) 3);
-				world.func_72838_d(_entityToSpawn);
+		if (!world.field_72995_K) {
+			if (entity instanceof EntityLivingBase) {
+				EntityTippedArrow arrow = new EntityTippedArrow(world,
+						(EntityLivingBase) entity);
+				arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 16, 0);
+				arrow.func_70239_b(20);
+				arrow.func_70240_a(3);
+				world.func_72838_d(arrow);
 			}
 		}
-		if ((!world.field_72995_K)) {
-			if ((entity instanceof EntityLivingBase)) {
-				EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world,
-						(EntityLivingBase) ((EntityLivingBase) entity));
-				_entityToSpawn.func_70186_c((entity.func_70040_Z()).field_72450_a, (entity.func_70040_Z()).field_72448_b,
-						(entity.func_70040_Z()).field_72449_c, (float) 16, (float) 0);
-				_entityToSpawn.func_70239_b((double) 20);
-				_entityToSpawn.func_70240_a((int) 3);
-				world.func_72838_d(_entityToSpawn);
+		if (!world.field_72995_K) {
+			if (entity instanceof EntityLivingBase) {
+				EntityTippedArrow arrow = new EntityTippedArrow(world,
+						(EntityLivingBase) entity);
+				arrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 16, 0);
+				arrow.func_70239_b(20);
+				arrow.func_70240_a(3);
+				world.func_72838_d(arrow);
 			}
 		}
 	}

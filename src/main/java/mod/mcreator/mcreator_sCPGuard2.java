@@ -109,7 +109,7 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_191525_da, (int) (1));
+						return new ItemStack(Items.field_191525_da, 1);
 					}
 				});
 	}
@@ -148,7 +148,7 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(13, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
@@ -157,8 +157,8 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 			// once every 20 ticks and only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0f));
 			// Both hands hold the pistol, and LayerHeldItem draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_sCPGuardPistol.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -167,22 +167,22 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -262,7 +262,7 @@ public class mcreator_sCPGuard2 extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

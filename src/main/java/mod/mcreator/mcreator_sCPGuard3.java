@@ -123,14 +123,14 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 					mcreator_theSculpture.EntitytheSculpture.class, false, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
 			// Only the main hand is filled, and LayerHeldItem draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardMachineGun.item, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardMachineGun.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -139,22 +139,22 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class mcreator_sCPGuard3 extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sCPGuardMachineGun.item, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_sCPGuardMachineGun.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -145,7 +145,7 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(17, new EntityAIMoveIndoors(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sCPGuardPistol.item, 1));
 		}
 
 		@Override
@@ -163,19 +163,19 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class mcreator_sCPSecurityGuard extends scp_containment_breach.ModElement
 		protected void dropRareDrop(int l) {
 
 			// Drops one pistol item. The stack is built only to read its item back.
-			this.func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sCPGuardPistol.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class mcreator_sCpBlock1 extends scp_containment_breach.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack of count 1 is built just to take its item, so the count has no effect
 			// here.
-			return new ItemStack(mcreator_sCPBlock2.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sCPBlock2.block, 1).func_77973_b();
 		}
 	}
 }

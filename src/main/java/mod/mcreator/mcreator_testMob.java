@@ -63,7 +63,7 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 				spawnBiomes);
 		// Also chosen by dungeon spawners, with weight 180.
 		DungeonHooks.addDungeonMob(
-				new net.minecraft.util.ResourceLocation("scp_containment_breach:testmob"),
+				new ResourceLocation("scp_containment_breach:testmob"),
 				180);
 	}
 
@@ -111,7 +111,7 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 							false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this,
 					EntityPlayerMP.class, false, true));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -132,20 +132,20 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_pig.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class mcreator_testMob extends scp_containment_breach.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// One item of the crowbar's item form. The stack is built only to reach that item.
-			ItemStack itemstack = new ItemStack(mcreator_sCPGuardCrowbar.item, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_sCPGuardCrowbar.item, 1);
 			func_145779_a(itemstack.func_77973_b(), 1);
 		}
 	}

@@ -60,7 +60,7 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 		EntityRegistry.addSpawn(EntitytheOldMan.class, 3, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
 		DungeonHooks.addDungeonMob(
-				new net.minecraft.util.ResourceLocation("scp_containment_breach:theoldman"),
+				new ResourceLocation("scp_containment_breach:theoldman"),
 				180);
 	}
 
@@ -133,7 +133,7 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 			field_70714_bg.func_75776_a(13, new EntityAIBreakDoor(this));
 			field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(16, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(16, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -144,25 +144,25 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack of one vanilla item is built just to take its item, so the count is ignored.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class mcreator_theOldMan extends scp_containment_breach.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Drops one of the withered plant's item form. The stack exists only to reach that
 			// item.
-			ItemStack itemstack = new ItemStack(mcreator_witheredPlant.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_witheredPlant.block, 1);
 			func_145779_a(itemstack.func_77973_b(), 1);
 		}
 	}

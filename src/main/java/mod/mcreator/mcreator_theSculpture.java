@@ -158,22 +158,22 @@ public class mcreator_theSculpture extends scp_containment_breach.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, and its count is never used.
-			return new ItemStack(Blocks.field_150405_ch, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150405_ch, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class mcreator_theSculpture extends scp_containment_breach.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 0).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150406_ce, 1, 0).func_77973_b(), 1);
 		}
 
 	}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -31,7 +30,7 @@ public class mcreator_tormentedForest extends scp_containment_breach.ModElement 
 		super(instance);
 		// Construction is deferred through the supplier. The name set in the constructor must stay
 		// "tormentedforest" for the holder above to resolve.
-		instance.biomes.add((Supplier<Biome>) () -> {
+		instance.biomes.add(() -> {
 			return new BiomeGenCustom();
 		});
 	}

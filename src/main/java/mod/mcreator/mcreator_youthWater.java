@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,7 +25,7 @@ public class mcreator_youthWater extends scp_containment_breach.ModElement {
 	public static final Item item = null;
 	public mcreator_youthWater(scp_containment_breach instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> {
+		instance.items.add(() -> {
 			return new ItemFoodCustom();
 		});
 	}
