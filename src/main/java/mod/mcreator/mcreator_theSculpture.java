@@ -188,7 +188,6 @@ public class mcreator_theSculpture extends scp_containment_breach.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast cuts toward zero, so a position of -2.7 gives -2, not the block -3.
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 				HashMap<String, Object> dependencies = new HashMap<>();

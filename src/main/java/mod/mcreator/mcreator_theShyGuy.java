@@ -182,7 +182,6 @@ public class mcreator_theShyGuy extends scp_containment_breach.ModElement {
 			// The inherited lightning handling runs first, then the shared procedure gets this
 			// entity.
 			super.func_70077_a(entityLightningBolt);
-			// The (int) cast truncates toward zero, so -0.5 becomes 0 rather than -1.
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
